@@ -1,0 +1,70 @@
+package net.mcreator.alltheadditions.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.alltheadditions.AlltheadditionsModElements;
+import net.mcreator.alltheadditions.itemgroup.AllTheAdditionsDecorationsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlltheadditionsModElements.ModElement.Tag
+public class TravertineSlabBlock extends AlltheadditionsModElements.ModElement
+{
+	/**
+	 * This is null until Forge injects the block registered under this id.
+	 */
+	@ObjectHolder("alltheadditions:travertine_slab")
+	public static final Block block = null;
+
+	public TravertineSlabBlock(AlltheadditionsModElements instance)
+	{
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements()
+	{
+		elements.blocks.add((Supplier<Block>) () ->
+		{
+			return new CustomBlock();
+		});
+		elements.items.add((Supplier<Item>) () ->
+		{
+			// This reads the injected field for both the stack target and the registry name. It
+			// has to run after block registration.
+			return new BlockItem(block, new Item.Properties().func_200916_a(AllTheAdditionsDecorationsItemGroup.tab)).setRegistryName(block.getRegistryName());
+		});
+	}
+
+	public static class CustomBlock extends SlabBlock
+	{
+		public CustomBlock()
+		{
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2F, 10F).func_200951_a(0));
+			setRegistryName("travertine_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder)
+		{
+			// Drops from the loot table are returned unchanged if there are any.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback matches the halves present. A DOUBLE slab gives 2 items and a single
+			// slab gives 1.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}
