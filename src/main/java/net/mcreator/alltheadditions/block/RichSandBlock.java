@@ -1,0 +1,52 @@
+package net.mcreator.alltheadditions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.alltheadditions.AlltheadditionsModElements;
+import net.mcreator.alltheadditions.itemgroup.AllTheAdditionsBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for rich sand, part of the dreary valley's surface.
+ */
+@AlltheadditionsModElements.ModElement.Tag
+public class RichSandBlock extends AlltheadditionsModElements.ModElement {
+	@ObjectHolder("alltheadditions:rich_sand")
+	public static final Block block = null;
+
+	public RichSandBlock(AlltheadditionsModElements instance) {
+		super(instance, 481);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AllTheAdditionsBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(2f, 10f).func_200951_a(0));
+			this.setRegistryName("rich_sand");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.15.2 with Forge 31 (see README.md): not the real code.
+package net.minecraft.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host, Minecraft 1.15.2 with Forge 31 (see README.md): not the real code.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		BLOCK_TO_ITEM.put(block, this);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.15.2 with Forge 31 (see README.md): not the real code.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+}

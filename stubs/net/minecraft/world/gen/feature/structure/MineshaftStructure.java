@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.15.2 with Forge 31 (see README.md): not the real code.
+package net.minecraft.world.gen.feature.structure;
+
+public class MineshaftStructure {
+	public enum Type {
+		NORMAL
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.15.2 with Forge 31 (see README.md): not the real code.
+package net.minecraft.world.storage.loot;
+
+/** The stand-in host has no loot tables. */
+public class LootContext {
+	public static class Builder {
+	}
+}
