@@ -3,7 +3,6 @@ package host;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -88,24 +87,27 @@ public final class ModHost {
 		if (loaded)
 			return;
 		loaded = true;
-		URL descriptor = ModHost.class.getClassLoader().getResource("META-INF/mods.toml");
-		Path root = Paths.get(descriptor.toURI()).getParent().getParent();
+		Path descriptor = Paths.get(ModHost.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Path root = descriptor.getParent().getParent();
 		ModFileScanData scanData = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
 				new ClassReader(Files.readAllBytes(file)).accept(new Scanner(scanData), ClassReader.SKIP_CODE);
 		}
 		ModList.get().getAllScanData().add(scanData);
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(descriptor.toURI())), StandardCharsets.UTF_8));
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(descriptor), StandardCharsets.UTF_8));
 		modId.find();
 		ForgeRegistryEntry.activeNamespace = modId.group(1);
 		for (AnnotationData mod : annotated(scanData, Mod.class))
 			if (modId.group(1).equals(mod.getAnnotationData().get("value")))
 				Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		register(bus, scanData, Block.class, ForgeRegistries.BLOCKS);
-		register(bus, scanData, Item.class, ForgeRegistries.ITEMS);
-		register(bus, scanData, Biome.class, ForgeRegistries.BIOMES);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(bus, unsafe, scanData, Block.class, ForgeRegistries.BLOCKS);
+		register(bus, unsafe, scanData, Item.class, ForgeRegistries.ITEMS);
+		register(bus, unsafe, scanData, Biome.class, ForgeRegistries.BIOMES);
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 	}
@@ -129,12 +131,10 @@ public final class ModHost {
 		return flowers;
 	}
 
-	private static <T extends ForgeRegistryEntry<T>> void register(EventBus bus, ModFileScanData scanData, Class<T> type, ForgeRegistry<T> registry)
-			throws Exception {
+	/** Posts the registry's event, then fills the static holder fields of its type; they are final, which Unsafe passes by. */
+	private static <T extends ForgeRegistryEntry<T>> void register(EventBus bus, Unsafe unsafe, ModFileScanData scanData, Class<T> type,
+			ForgeRegistry<T> registry) throws Exception {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData holder : annotated(scanData, ObjectHolder.class)) {
 			if (holder.getTargetType() != ElementType.FIELD)
 				continue;
