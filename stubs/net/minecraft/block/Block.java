@@ -76,11 +76,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		Material material;
-		SoundType soundType;
-		float hardness;
-		float resistance;
-		int lightValue;
-		boolean blocksMovement = true;
 		boolean notSolid;
 
 		/** create */
@@ -92,26 +87,21 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		/** doesNotBlockMovement */
 		public Properties func_200942_a() {
-			blocksMovement = false;
 			return this;
 		}
 
 		/** sound */
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** hardnessAndResistance */
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		/** lightValue */
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 

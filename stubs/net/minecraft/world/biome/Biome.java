@@ -68,76 +68,56 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private SurfaceBuilder surfaceBuilder;
 		private SurfaceBuilderConfig surfaceBuilderConfig;
-		private RainType precipitation;
-		private Category category;
-		private float depth;
-		private float scale;
-		private float temperature;
-		private float downfall;
-		private int waterColor;
-		private int waterFogColor;
-		private String parent;
 
 		/** surfaceBuilder */
 		public Builder func_222351_a(SurfaceBuilder surfaceBuilder, SurfaceBuilderConfig config) {
-			this.surfaceBuilder = surfaceBuilder;
 			this.surfaceBuilderConfig = config;
 			return this;
 		}
 
 		/** precipitation */
 		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		/** category */
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 
 		/** depth */
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		/** scale */
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		/** temperature */
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		/** downfall */
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		/** waterColor */
 		public Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		/** waterFogColor */
 		public Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 
 		/** parent */
 		public Builder func_205418_a(String parent) {
-			this.parent = parent;
 			return this;
 		}
 	}
