@@ -160,7 +160,7 @@ public class CatnipBlock extends AlltheadditionsModElements.ModElement {
 				return dropsOriginal;
 			// Falls back to a different vanilla item rather than the flower itself. singletonList
 			// is immutable, so callers must not add to it.
-			return Collections.singletonList(new ItemStack(Items.field_151014_N, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151014_N, 1));
 		}
 
 		/**

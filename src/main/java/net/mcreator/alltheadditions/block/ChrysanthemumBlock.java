@@ -153,7 +153,7 @@ public class ChrysanthemumBlock extends AlltheadditionsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops one of this flower. The returned list is immutable.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

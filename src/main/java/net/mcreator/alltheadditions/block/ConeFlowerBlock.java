@@ -155,7 +155,7 @@ public class ConeFlowerBlock extends AlltheadditionsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Otherwise exactly one cone flower drops, in an immutable list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -53,7 +53,7 @@ public class DryLeavesBlock extends AlltheadditionsModElements.ModElement {
 				return dropsOriginal;
 			// Unlike the wood pieces, the fallback is one stack of Blocks.field_150350_a, not this
 			// block.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

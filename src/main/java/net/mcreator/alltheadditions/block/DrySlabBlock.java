@@ -52,7 +52,7 @@ public class DrySlabBlock extends AlltheadditionsModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count follows the slab state: 2 for SlabType.DOUBLE, else 1. Breaking a
 			// double slab with no base drops gives 2 items.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

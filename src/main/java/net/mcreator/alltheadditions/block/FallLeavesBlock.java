@@ -52,7 +52,7 @@ public class FallLeavesBlock extends AlltheadditionsModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is one stack of Blocks.field_150350_a rather than this block, as with
 			// dry leaves.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class SycamoreLeavesBlock extends AlltheadditionsModElements.ModElement
 				return dropsOriginal;
 			// Unlike the other blocks here, the fallback stack is not built from this block
 			// itself.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

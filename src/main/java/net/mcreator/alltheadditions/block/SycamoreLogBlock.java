@@ -62,7 +62,7 @@ public class SycamoreLogBlock extends AlltheadditionsModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot result, breaking the log still yields exactly one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

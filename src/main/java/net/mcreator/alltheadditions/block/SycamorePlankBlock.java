@@ -63,7 +63,7 @@ public class SycamorePlankBlock extends AlltheadditionsModElements.ModElement
 				return dropsOriginal;
 			// As a fallback, one plank item drops, so the block is not lost when the loot result
 			// is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class SycamoreSlabBlock extends AlltheadditionsModElements.ModElement
 				return dropsOriginal;
 			// The fallback count follows the state's slab type. For example, a DOUBLE slab drops 2
 			// and a single slab drops 1, matching how many halves occupy the space.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class SycamoreStairsBlock extends AlltheadditionsModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When no loot is produced, the fallback is a single stairs item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

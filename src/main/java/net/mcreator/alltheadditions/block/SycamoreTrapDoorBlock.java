@@ -100,7 +100,7 @@ public class SycamoreTrapDoorBlock extends AlltheadditionsModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// As a fallback, one trapdoor item drops, so breaking it never yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

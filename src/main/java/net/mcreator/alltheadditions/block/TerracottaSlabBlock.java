@@ -64,7 +64,7 @@ public class TerracottaSlabBlock extends AlltheadditionsModElements.ModElement
 				return dropsOriginal;
 			// The fallback count depends on the slab type in the state. A DOUBLE slab yields 2
 			// items; any single half yields 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class TerracottaStairsBlock extends AlltheadditionsModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// On an empty loot result, exactly one stairs item drops.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class TravertineSlabBlock extends AlltheadditionsModElements.ModElement
 				return dropsOriginal;
 			// The fallback matches the halves present. A DOUBLE slab gives 2 items and a single
 			// slab gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class TravertineStairsBlock extends AlltheadditionsModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot produced, breaking the stairs still yields one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

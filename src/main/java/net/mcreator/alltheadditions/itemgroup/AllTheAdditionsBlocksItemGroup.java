@@ -19,7 +19,7 @@ public class AllTheAdditionsBlocksItemGroup extends AlltheadditionsModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DryLogBlock.block, (int) (1));
+				return new ItemStack(DryLogBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

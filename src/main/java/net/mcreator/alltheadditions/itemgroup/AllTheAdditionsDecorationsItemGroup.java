@@ -22,7 +22,7 @@ public class AllTheAdditionsDecorationsItemGroup extends AlltheadditionsModEleme
 			public ItemStack func_78016_d() {
 				// Client-only icon, built on each call from DaciteSlabBlock.block, which must
 				// already be injected.
-				return new ItemStack(DaciteSlabBlock.block, (int) (1));
+				return new ItemStack(DaciteSlabBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class AllTheAdditionsPlantsItemGroup extends AlltheadditionsModElements.M
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only icon. It reads MarigoldBlock.block, which must be injected by then.
-				return new ItemStack(MarigoldBlock.block, (int) (1));
+				return new ItemStack(MarigoldBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
