@@ -2,7 +2,6 @@ package net.mcreator.alltheadditions.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.alltheadditions.AlltheadditionsModElements;
 import net.mcreator.alltheadditions.itemgroup.AllTheAdditionsBlocksItemGroup;
@@ -36,11 +35,11 @@ public class SycamoreLeavesBlock extends AlltheadditionsModElements.ModElement
 	@Override
 	public void initElements()
 	{
-		elements.blocks.add((Supplier<Block>) () ->
+		elements.blocks.add(() ->
 		{
 			return new CustomBlock();
 		});
-		elements.items.add((Supplier<Item>) () ->
+		elements.items.add(() ->
 		{
 			// This reads the injected block field, so it must run after block registration. Run
 			// earlier, getRegistryName would be called on null.

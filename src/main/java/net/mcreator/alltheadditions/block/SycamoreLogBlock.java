@@ -2,7 +2,6 @@ package net.mcreator.alltheadditions.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.alltheadditions.AlltheadditionsModElements;
 import net.mcreator.alltheadditions.itemgroup.AllTheAdditionsBlocksItemGroup;
@@ -34,11 +33,11 @@ public class SycamoreLogBlock extends AlltheadditionsModElements.ModElement
 	@Override
 	public void initElements()
 	{
-		elements.blocks.add((Supplier<Block>) () ->
+		elements.blocks.add(() ->
 		{
 			return new CustomBlock();
 		});
-		elements.items.add((Supplier<Item>) () ->
+		elements.items.add(() ->
 		{
 			// The item takes the block's own registry name, so the item and block always share an
 			// id. This needs the field above to be injected already, or it fails on null.

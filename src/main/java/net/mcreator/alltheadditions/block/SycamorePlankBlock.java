@@ -2,7 +2,6 @@ package net.mcreator.alltheadditions.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.alltheadditions.AlltheadditionsModElements;
 import net.mcreator.alltheadditions.itemgroup.AllTheAdditionsBlocksItemGroup;
@@ -34,11 +33,11 @@ public class SycamorePlankBlock extends AlltheadditionsModElements.ModElement
 	@Override
 	public void initElements()
 	{
-		elements.blocks.add((Supplier<Block>) () ->
+		elements.blocks.add(() ->
 		{
 			return new CustomBlock();
 		});
-		elements.items.add((Supplier<Item>) () ->
+		elements.items.add(() ->
 		{
 			// The item registry name is copied from the block, keeping both under the same id.
 			// Evaluating this before injection would dereference null.

@@ -2,7 +2,6 @@ package net.mcreator.alltheadditions.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.alltheadditions.AlltheadditionsModElements;
 import net.mcreator.alltheadditions.itemgroup.AllTheAdditionsDecorationsItemGroup;
@@ -34,11 +33,11 @@ public class SycamoreStairsBlock extends AlltheadditionsModElements.ModElement
 	@Override
 	public void initElements()
 	{
-		elements.blocks.add((Supplier<Block>) () ->
+		elements.blocks.add(() ->
 		{
 			return new CustomBlock();
 		});
-		elements.items.add((Supplier<Item>) () ->
+		elements.items.add(() ->
 		{
 			// This uses the injected block, so item creation has to follow block registration.
 			// Otherwise getRegistryName is called on null.

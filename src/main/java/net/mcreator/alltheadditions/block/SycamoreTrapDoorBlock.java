@@ -2,7 +2,6 @@ package net.mcreator.alltheadditions.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.alltheadditions.AlltheadditionsModElements;
 import net.mcreator.alltheadditions.itemgroup.AllTheAdditionsDecorationsItemGroup;
@@ -42,11 +41,11 @@ public class SycamoreTrapDoorBlock extends AlltheadditionsModElements.ModElement
 	@Override
 	public void initElements()
 	{
-		elements.blocks.add((Supplier<Block>) () ->
+		elements.blocks.add(() ->
 		{
 			return new CustomBlock();
 		});
-		elements.items.add((Supplier<Item>) () ->
+		elements.items.add(() ->
 		{
 			// Item and block share one registry name taken from the injected field. This only
 			// works after block registration.
