@@ -4,7 +4,6 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 
 import net.mcreator.alltheadditions.AlltheadditionsModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
@@ -113,12 +112,12 @@ public class BorealForestBiome extends AlltheadditionsModElements.ModElement {
 			// placed once per chunk.
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202285_ae
 					.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2, Lists.newArrayList(
-							new BlockState[] { Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P() })))
+							Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P())))
 					.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(1))));
 			// The same replacement with radius 6, tried four times per chunk.
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202285_ae
 					.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2, Lists.newArrayList(
-							new BlockState[] { Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P() })))
+							Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P())))
 					.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(4))));
 		}
 
@@ -127,7 +126,7 @@ public class BorealForestBiome extends AlltheadditionsModElements.ModElement {
 		 */
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public int func_225528_a_(double p_225528_1_, double p_225528_3_) {
+		public int func_225528_a_(double x, double z) {
 			return -12359357;
 		}
 
