@@ -70,14 +70,14 @@ public class ConiferFenceBlock extends AlltheadditionsModElements.ModElement {
 
 		// Connects to fences of the same material, parallel fence gates and solid blocks
 		@Override
-		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction face) {
 			// Compares against this fence's own material, so any fence of the same material
 			// counts, not only conifer fences.
 			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds before ||. A solid attachable side connects only when the block is not
 			// excluded, while fence and gate matches connect regardless.
-			return !func_220073_a(state.func_177230_c()) && checkattach || isSameFence || isFenceGate;
+			return !func_220073_a(state.func_177230_c()) && solidSide || isSameFence || isFenceGate;
 		}
 
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

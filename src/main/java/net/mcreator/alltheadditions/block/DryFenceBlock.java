@@ -70,14 +70,14 @@ public class DryFenceBlock extends AlltheadditionsModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction face) {
 			// The fence joins another fence only when that fence has the same material as this
 			// one.
 			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds tighter than ||, so checkattach gates only the first test. Same-material
+			// && binds tighter than ||, so solidSide gates only the first test. Same-material
 			// fences and matching gates connect whatever its value.
-			return !func_220073_a(state.func_177230_c()) && checkattach || isSameFence || isFenceGate ;
+			return !func_220073_a(state.func_177230_c()) && solidSide || isSameFence || isFenceGate ;
 		}
 
 		@Override
