@@ -63,8 +63,7 @@ public class SycamoreLeavesBlock extends AlltheadditionsModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Unlike the other blocks here, the fallback stack is not built from this block
-			// itself.
+			// As with the other leaves, the fallback stack is not built from this block itself.
 			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
